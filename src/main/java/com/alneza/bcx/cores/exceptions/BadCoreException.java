@@ -1,0 +1,15 @@
+package com.alneza.bcx.cores.exceptions;
+
+/**
+ * Unchecked failure carrying only a message, e.g. for invalid transaction numbers.
+ */
+public class BadCoreException extends CoreExceptionAbstract {
+
+    public BadCoreException(String message) {
+        super(message, null);
+    }
+
+    public BadCoreException(String message, Exception ex) {
+        super(message, ex);
+    }
+}

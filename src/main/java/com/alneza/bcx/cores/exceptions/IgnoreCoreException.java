@@ -1,0 +1,7 @@
+package com.alneza.bcx.cores.exceptions;
+
+import lombok.Data;
+
+@Data
+public class IgnoreCoreException extends CoreExceptionAbstract {
+}
