@@ -1,0 +1,24 @@
+package com.alneza.bcx.cores;
+
+import com.alneza.bcx.cores.constants.PaymentConstant;
+import com.alneza.bcx.cores.exceptions.BadCoreException;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class CoresTest {
+
+    @Test
+    void transactionNumbers() {
+        assertEquals("pfm_123", PaymentConstant.getPaymentTranNoForMerchant("123"));
+        assertEquals("123", PaymentConstant.extractOrderNo(PaymentConstant.getPaymentTranNoForPlatform("123")));
+        assertThrows(BadCoreException.class, () -> PaymentConstant.extractOrderNo(""));
+        assertThrows(BadCoreException.class, () -> PaymentConstant.extractOrderNo("pfp123"));
+    }
+
+    @Test
+    void lockKeys() {
+        assertEquals("BALANCE:42", LockConstant.getBalance("42"));
+        assertEquals("TRANSFER:42", LockConstant.getTransfer("42"));
+    }
+}
