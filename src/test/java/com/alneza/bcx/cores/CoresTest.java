@@ -1,8 +1,11 @@
 package com.alneza.bcx.cores;
 
+import com.alneza.bcx.cores.components.JacksonJsonProvider;
 import com.alneza.bcx.cores.constants.PaymentConstant;
 import com.alneza.bcx.cores.exceptions.BadCoreException;
 import org.junit.jupiter.api.Test;
+
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -20,5 +23,12 @@ class CoresTest {
     void lockKeys() {
         assertEquals("BALANCE:42", LockConstant.getBalance("42"));
         assertEquals("TRANSFER:42", LockConstant.getTransfer("42"));
+    }
+
+    @Test
+    void json() {
+        JacksonJsonProvider json = new JacksonJsonProvider();
+        assertEquals(Map.of("a", 1), json.toObject(json.toJson(Map.of("a", 1)), Map.class));
+        assertThrows(BadCoreException.class, () -> json.toObject("{", Map.class));
     }
 }
