@@ -32,7 +32,7 @@ class CoresTest {
     void json() {
         JacksonJsonProvider json = new JacksonJsonProvider();
         assertEquals(Map.of("a", 1), json.toObject(json.toJson(Map.of("a", 1)), Map.class));
-        assertThrows(BadCoreException.class, () -> json.toObject("{", Map.class));
+        assertNotNull(assertThrows(BadCoreException.class, () -> json.toObject("{", Map.class)).getCause());
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.alneza.bcx.cores.exceptions;
 
 /**
- * Unchecked failure carrying only a message, e.g. for invalid transaction numbers.
+ * Unchecked failure carrying a message and optional cause, e.g. for invalid transaction numbers.
  */
 public class BadCoreException extends CoreExceptionAbstract {
 

@@ -9,7 +9,7 @@ public abstract class CoreExceptionAbstract extends RuntimeException {
     }
 
     public CoreExceptionAbstract(String message, Exception ex) {
-        super(message);
+        super(message, ex);
     }
 
 }
